@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+
+public class Player extends Entity {
+    public boolean isBlocking() { return false; }
+    public float getAttackStrengthScale(float partialTick) { return 1; }
+}
